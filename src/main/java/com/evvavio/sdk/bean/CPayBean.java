@@ -32,11 +32,7 @@ public class CPayBean {
 		this.isOthers = isOthers;
 	}
 
-	 /**
-	  * Bean-style frameworks read this getter and the matching setter as a property named
-	  * "channellD", not "channelId".
-	  */
-	 public String getChannellD() {
+	public String getChannelId() {
 		return channelId;
 	}
 
@@ -71,7 +67,7 @@ public class CPayBean {
 	}
 
 
-	public void setChannellD(String channelId) {
+	public void setChannelId(String channelId) {
 		this.channelId = channelId;
 	}
 

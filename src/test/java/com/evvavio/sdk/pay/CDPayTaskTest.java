@@ -15,7 +15,7 @@ public class CDPayTaskTest {
 	public void fetchesTheServersSettingsOrNull() throws Exception {
 		System.setProperty("com.evvavio.sdk.server", "file:stubs/");
 		CPayBean b = new CDPayTask().execute("demo").get();
-		assertEquals("demo 106 1 Y 0 2 3", String.join(" ", b.getGameName(), b.getChannellD(), b.getIsOpen(), b.getIsServerYOrX(), b.getIsTime(), b.getIsScene(), b.getIsOthers()));
+		assertEquals("demo 106 1 Y 0 2 3", String.join(" ", b.getGameName(), b.getChannelId(), b.getIsOpen(), b.getIsServerYOrX(), b.getIsTime(), b.getIsScene(), b.getIsOthers()));
 		assertNull(new CDPayTask().execute("unknown").get());
 	}
 }
